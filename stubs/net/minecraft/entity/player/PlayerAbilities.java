@@ -1,0 +1,5 @@
+package net.minecraft.entity.player;
+
+/** Stand-in (stubs/) for Minecraft's PlayerAbilities. */
+public class PlayerAbilities {
+}

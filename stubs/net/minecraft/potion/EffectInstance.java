@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in (stubs/) for Minecraft's EffectInstance. */
+public class EffectInstance {
+}

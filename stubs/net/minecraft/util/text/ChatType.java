@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in (stubs/) for Minecraft's ChatType. */
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+/** Stand-in (stubs/) for Minecraft's ITextComponent. */
+public interface ITextComponent {
+	String getString();
+}
