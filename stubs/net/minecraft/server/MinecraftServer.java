@@ -56,7 +56,7 @@ public class MinecraftServer {
 	private void addWorld(ResourceLocation name, String biome) {
 		BiomeGenerationSettingsBuilder generation = biomes.computeIfAbsent(new ResourceLocation(biome), b -> {
 			BiomeGenerationSettingsBuilder settings = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(b, settings));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(settings));
 			return settings;
 		});
 		RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, name);

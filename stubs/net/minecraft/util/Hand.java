@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in (stubs/) for Minecraft's Hand. */
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -2,5 +2,5 @@ package net.minecraft.util.text;
 
 /** Stand-in (stubs/) for Minecraft's ChatType. */
 public enum ChatType {
-	CHAT, SYSTEM, GAME_INFO
+	SYSTEM
 }

@@ -73,7 +73,7 @@ public class ServerWorld extends World implements ISeedReader {
 	public void generateChunk(int chunkX, int chunkZ) {
 		if (!chunks.add(chunk(chunkX, chunkZ)))
 			return;
-		Random rand = new Random(func_234923_W_().hashCode() + chunk(chunkX, chunkZ));
+		Random rand = new Random(func_234923_W_().toString().hashCode() + chunk(chunkX, chunkZ));
 		for (Supplier<ConfiguredFeature<?, ?>> feature : generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
 			feature.get().place(this, generator, rand, new BlockPos(chunkX * 16, 0, chunkZ * 16));
 	}

@@ -2,5 +2,5 @@ package net.minecraftforge.api.distmarker;
 
 /** Stand-in (stubs/) for Forge's Dist. */
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }
