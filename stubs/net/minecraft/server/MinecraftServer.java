@@ -21,7 +21,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
  * Stand-in (stubs/) for Minecraft's integrated server. It has the overworld, the nether, the end
@@ -50,7 +49,6 @@ public class MinecraftServer {
 					}
 				}
 			}
-		ServerLifecycleHooks.handleServerAboutToStart(this);
 	}
 
 	private void addWorld(ResourceLocation name, String biome) {

@@ -10,22 +10,18 @@ import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Moves a server player to pocket_dimension_10, then sends a SYSTEM chat message through the
- * running server.
+ * Moves a server player to pocket_dimension_10, then sends that player a chat message.
  */
 public class PocketDimensionProcedure10Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -36,7 +32,7 @@ public class PocketDimensionProcedure10Procedure {
 				PocketdimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure PocketDimensionProcedure10!");
 			return;
 		}
-		// world is used only for the closing message, but without it the move is skipped as well.
+		// world is not read below, but without it the move is skipped as well.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				PocketdimensionsMod.LOGGER.warn("Failed to load dependency world for procedure PocketDimensionProcedure10!");
@@ -46,8 +42,7 @@ public class PocketDimensionProcedure10Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			Entity _ent = entity;
-			// Non-players and client-side calls stay in place. The message below depends on world
-			// alone and can still be sent.
+			// Non-players and client-side calls stay in place and get no message.
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pocketdimensions:pocket_dimension_10"));
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -59,18 +54,14 @@ public class PocketDimensionProcedure10Procedure {
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
 							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// Abilities, each active effect, then a sound are sent only after the move. An
-					// empty effect list sends no effect packets.
+					// Abilities, each active effect, a sound, then the message are sent only after the
+					// move. An empty effect list sends no effect packets.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) _ent).func_145747_a(new StringTextComponent("You are now in Dimension 10"), Util.field_240973_b_);
 				}
 			}
-		}
-		if (!world.func_201670_d()) {
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You are now in Dimension 10"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }

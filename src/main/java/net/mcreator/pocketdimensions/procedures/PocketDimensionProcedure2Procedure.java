@@ -10,22 +10,18 @@ import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Moves a server player to pocket_dimension_2, then sends a SYSTEM chat message through the
- * running server.
+ * Moves a server player to pocket_dimension_2, then sends that player a chat message.
  */
 public class PocketDimensionProcedure2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -36,7 +32,7 @@ public class PocketDimensionProcedure2Procedure {
 				PocketdimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure PocketDimensionProcedure2!");
 			return;
 		}
-		// Only the final message reads world, yet a missing world also cancels the move.
+		// Nothing below reads world, yet a missing world also cancels the move.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				PocketdimensionsMod.LOGGER.warn("Failed to load dependency world for procedure PocketDimensionProcedure2!");
@@ -46,8 +42,7 @@ public class PocketDimensionProcedure2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			Entity _ent = entity;
-			// Other entity types and client-side calls are not moved. The message still depends
-			// only on world.
+			// Other entity types and client-side calls are neither moved nor told anything.
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pocketdimensions:pocket_dimension_2"));
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -58,19 +53,14 @@ public class PocketDimensionProcedure2Procedure {
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
 							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// These packets follow the move: abilities, one per active effect, then a
-					// sound.
+					// These follow the move: abilities, one packet per active effect, a sound, then
+					// the message.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) _ent).func_145747_a(new StringTextComponent("You are now in Dimension 2"), Util.field_240973_b_);
 				}
 			}
-		}
-		// This runs even when nothing was moved, so the text can report dimension 2 regardless.
-		if (!world.func_201670_d()) {
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You are now in Dimension 2"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }

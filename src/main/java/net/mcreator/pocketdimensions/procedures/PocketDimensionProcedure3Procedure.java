@@ -10,22 +10,18 @@ import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Moves a server player to pocket_dimension_3, then sends a SYSTEM chat message through the
- * running server.
+ * Moves a server player to pocket_dimension_3, then sends that player a chat message.
  */
 public class PocketDimensionProcedure3Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -36,7 +32,7 @@ public class PocketDimensionProcedure3Procedure {
 				PocketdimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure PocketDimensionProcedure3!");
 			return;
 		}
-		// world serves only the final message, but lacking it still aborts the teleport.
+		// Nothing below reads world, but lacking it still aborts the teleport.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
 				PocketdimensionsMod.LOGGER.warn("Failed to load dependency world for procedure PocketDimensionProcedure3!");
@@ -46,8 +42,7 @@ public class PocketDimensionProcedure3Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			Entity _ent = entity;
-			// Only a server-side ServerPlayerEntity is moved. The message below still runs on
-			// world alone.
+			// Only a server-side ServerPlayerEntity is moved, and only it gets the message.
 			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
 				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("pocketdimensions:pocket_dimension_3"));
 				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
@@ -58,20 +53,14 @@ public class PocketDimensionProcedure3Procedure {
 					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), (nextWorld.func_241135_u_().func_177956_o() + 1),
 							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// After the move, abilities, each effect and a sound are sent. No effects
-					// means no effect packets.
+					// After the move, abilities, each effect, a sound and the message are sent. No
+					// effects means no effect packets.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) _ent).func_145747_a(new StringTextComponent("You are now in Dimension 3"), Util.field_240973_b_);
 				}
 			}
-		}
-		// This runs whether or not the move happened. No message goes out when getCurrentServer
-		// returns null.
-		if (!world.func_201670_d()) {
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You are now in Dimension 3"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }

@@ -10,22 +10,18 @@ import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /**
- * Moves a server player to pocket_dimension_9, then sends a SYSTEM chat message through the
- * running server.
+ * Moves a server player to pocket_dimension_9, then sends that player a chat message.
  */
 public class PocketDimensionProcedure9Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -54,13 +50,9 @@ public class PocketDimensionProcedure9Procedure {
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
 						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+					((ServerPlayerEntity) _ent).func_145747_a(new StringTextComponent("You are now in Dimension 9"), Util.field_240973_b_);
 				}
 			}
-		}
-		if (!world.func_201670_d()) {
-			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("You are now in Dimension 9"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }

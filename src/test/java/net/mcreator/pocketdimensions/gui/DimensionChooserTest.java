@@ -71,7 +71,7 @@ class DimensionChooserTest {
 			assertEquals(65, player.func_226278_cu_());
 			List<String> chat = label.equals("Overworld") ? Collections.emptyList() : Collections.singletonList("You are now in Dimension " + label);
 			assertEquals(chat, player.chat, "after pressing " + label);
-			assertEquals(chat, other.chat, "after pressing " + label);
+			assertEquals(Collections.emptyList(), other.chat, "after pressing " + label);
 		}
 		assertEquals("minecraft:overworld", dimension(other));
 

@@ -50,7 +50,7 @@ class PocketDimensionProceduresTest {
 	}
 
 	@Test
-	void anEntityThatIsNotAServerPlayerStaysButTheMessageGoesOut() {
+	void anEntityThatIsNotAServerPlayerStaysAndNobodyIsTold() {
 		Entity entity = new Entity(overworld) {
 		};
 		Map<String, Object> dependencies = new HashMap<>();
@@ -58,7 +58,7 @@ class PocketDimensionProceduresTest {
 		dependencies.put("world", overworld);
 		PocketDimensionProcedure2Procedure.executeProcedure(dependencies);
 		assertSame(overworld, entity.field_70170_p);
-		assertEquals(Collections.singletonList("You are now in Dimension 2"), player.chat);
+		assertEquals(Collections.emptyList(), player.chat);
 	}
 
 	@Test
@@ -76,5 +76,6 @@ class PocketDimensionProceduresTest {
 		PocketDimensionProcedure9Procedure.executeProcedure(dependencies);
 		assertEquals(World.field_234918_g_, player.field_70170_p.func_234923_W_());
 		assertEquals(Collections.emptyList(), player.field_71135_a.sent);
+		assertEquals(Collections.emptyList(), player.chat);
 	}
 }
