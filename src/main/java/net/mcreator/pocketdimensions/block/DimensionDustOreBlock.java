@@ -117,8 +117,7 @@ public class DimensionDustOreBlock extends PocketdimensionsModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Count is 1, and the cast has no effect on an int literal.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/** Right-clicking the ore opens the Dimension Chooser for that player, at this block's position. */
