@@ -16,7 +16,6 @@ import net.minecraft.util.Util;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -39,7 +38,6 @@ public class PocketDimensionProcedure10Procedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
 		{
 			Entity _ent = entity;
 			// Non-players and client-side calls stay in place and get no message.
