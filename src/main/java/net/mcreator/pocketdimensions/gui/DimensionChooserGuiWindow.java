@@ -74,13 +74,13 @@ public class DimensionChooserGuiWindow extends ContainerScreen<DimensionChooserG
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches super.
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		// Escape (key code 256) closes the chooser here and never reaches super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
